@@ -2,10 +2,13 @@ package net.mcreator.audioplus.init;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
+@Mod("audio_plus")
 public class AudioPlusModSounds {
 	/**
 	 * Namespace "audio_plus" must match the namespace of each ResourceLocation below.
@@ -21,4 +24,7 @@ public class AudioPlusModSounds {
 			() -> SoundEvent.m_262824_(new ResourceLocation("audio_plus", "craft")));
 	public static final RegistryObject<SoundEvent> WHOOSH = REGISTRY.register("whoosh",
 			() -> SoundEvent.m_262824_(new ResourceLocation("audio_plus", "whoosh")));
+	public AudioPlusModSounds(FMLJavaModLoadingContext context) {
+		REGISTRY.register(context.getModEventBus());
+	}
 }
